@@ -1,0 +1,5 @@
+// Stub: the game's block.
+package net.minecraft.block;
+
+public class Block {
+}
